@@ -1,0 +1,12 @@
+package net.sytetix.pwc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.sytetix.pwc";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10140;
+  public static final String VERSION_NAME = "1.1.40";
+}
